@@ -13,8 +13,9 @@ public class RTest {
     public void idsArePackagedTypedAndUnique() throws Exception {
         Set<Integer> seen = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            int typeByte = type.getFields()[0].getInt(null) >>> 16 & 0xff;
-            for (Field field : type.getFields()) {
+            Field[] fields = type.getFields();
+            int typeByte = fields[0].getInt(null) >>> 16 & 0xff;
+            for (Field field : fields) {
                 int id = field.getInt(null);
                 assertEquals(0x7f, id >>> 24);
                 assertEquals(typeByte, id >>> 16 & 0xff);
